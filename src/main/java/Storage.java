@@ -10,12 +10,12 @@ public class Storage
     {
         // Groups match on exact time-string equality; with no match this request starts a new
         // group.
-        TimeGroup request = _dataset.parallelStream().filter(obj -> obj.time.equals(hr.time)).findAny().orElse(null);
+        TimeGroup timeGroup = _dataset.parallelStream().filter(obj -> obj.time.equals(hr.time)).findAny().orElse(null);
 
         // Если запрос с тем же временем есть
-        if(request != null)
+        if(timeGroup != null)
             // То добавляем запрос к существующему
-            request.addRequest(hr);
+            timeGroup.addRequest(hr);
         else
             // Иначе создаём новый запрос
             _dataset.add(new TimeGroup(hr));

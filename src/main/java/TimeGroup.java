@@ -30,10 +30,10 @@ public class TimeGroup
             // is caught.
             totalRequests++;
 
-            IpGroup request = requests.parallelStream().filter(obj -> obj.ip.equals(req.ip)).findAny().orElse(null);
+            IpGroup ipGroup = requests.parallelStream().filter(obj -> obj.ip.equals(req.ip)).findAny().orElse(null);
 
-            if(request != null)
-                request.addRequest(req);
+            if(ipGroup != null)
+                ipGroup.addRequest(req);
             else
                 requests.add(new IpGroup(req));
         }
